@@ -10,8 +10,7 @@ public class Parser {
      */
     public static String getJSON(Object object) {
         try {
-            Object jsonObject = JSONObject.toJSON(object);
-            return jsonObject.toString();
+            return JSONObject.toJSON(object).toString();
         } catch (Exception ex) {
             return "incorrect format";
         }
